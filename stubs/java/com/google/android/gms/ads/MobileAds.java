@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Google Mobile Ads, an ad service that is not served here: only the members the app
+ * calls. No ad is ever filled, so every screen goes on without one.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+    public static void initialize(Context context, String applicationId) {
+    }
+}
