@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.garmelin.lifeintheuktest.activities.AllQuestionActivity;
+import com.garmelin.lifeintheuktest.activities.FlashCardActivity;
 import com.garmelin.lifeintheuktest.activities.HomeActivity;
 import com.garmelin.lifeintheuktest.activities.PracticeTestHome;
 import com.garmelin.lifeintheuktest.adscontroller.AdsController;
@@ -33,5 +35,9 @@ public class HomeActivityTest {
             assertEquals(groups[i], started.getIntExtra("value", -1));
             assertEquals(headers[i], started.getStringExtra("header"));
         }
+        home.findViewById(R.id.btnallquestions).performClick();
+        assertEquals(AllQuestionActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.btnflashcards).performClick();
+        assertEquals(FlashCardActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

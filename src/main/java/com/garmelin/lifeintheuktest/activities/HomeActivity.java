@@ -25,6 +25,8 @@ public class HomeActivity extends AppCompatActivity {
         openGroup(R.id.btnhistory, 101, "History");
         openGroup(R.id.btnsociety, 102, "Modern Society");
         openGroup(R.id.btngovernment, 103, "Government and Law");
+        open(R.id.btnallquestions, new Intent(this, AllQuestionActivity.class));
+        open(R.id.btnflashcards, new Intent(this, FlashCardActivity.class));
     }
 
     /** The button opens the tests of one group: 0 for the 30 practice tests, 100 to 103. */

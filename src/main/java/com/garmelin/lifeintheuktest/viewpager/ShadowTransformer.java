@@ -1,0 +1,47 @@
+package com.garmelin.lifeintheuktest.viewpager;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Lifts the card in the middle of the pager above its neighbours and, once scaling is enabled,
+ * draws it up to a tenth larger, easing both as the cards slide.
+ */
+public class ShadowTransformer implements ViewPager.PageTransformer {
+
+    private static final float MAX_SCALE_UP = 0.1f;
+    private static final float MAX_ELEVATION_FACTOR = 8f;
+
+    private final ViewPager viewPager;
+    private final CardAdapter adapter;
+    private boolean scalingEnabled;
+
+    public ShadowTransformer(ViewPager viewPager, CardAdapter adapter) {
+        this.viewPager = viewPager;
+        this.adapter = adapter;
+    }
+
+    /** Switches scaling on or off, for the pages already laid out too. */
+    public void enableScaling(boolean enable) {
+        scalingEnabled = enable;
+        int width = viewPager.getMeasuredWidth() - viewPager.getPaddingLeft() - viewPager.getPaddingRight();
+        for (int i = 0; width > 0 && i < viewPager.getChildCount(); i++) {
+            View page = viewPager.getChildAt(i);
+            transformPage(page, (page.getLeft() - viewPager.getScrollX() - viewPager.getPaddingLeft()) / (float) width);
+        }
+    }
+
+    /** position is 0 for the page in the middle and 1 or -1 for a page one step away. */
+    @Override
+    public void transformPage(View page, float position) {
+        float closeness = Math.max(0f, 1f - Math.abs(position));
+        float scale = scalingEnabled ? 1f + MAX_SCALE_UP * closeness : 1f;
+        page.setScaleX(scale);
+        page.setScaleY(scale);
+        if (page instanceof CardView) {
+            ((CardView) page).setCardElevation(adapter.getBaseElevation() * (1f + (MAX_ELEVATION_FACTOR - 1f) * closeness));
+        }
+    }
+}
