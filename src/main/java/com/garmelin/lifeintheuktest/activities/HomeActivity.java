@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.garmelin.lifeintheuktest.R;
 import com.garmelin.lifeintheuktest.adscontroller.AdsController;
+import com.garmelin.lifeintheuktest.chat.ChatFragment;
 
 /**
  * Home screen: every other screen is reached from here.
@@ -27,6 +28,16 @@ public class HomeActivity extends AppCompatActivity {
         openGroup(R.id.btngovernment, 103, "Government and Law");
         open(R.id.btnallquestions, new Intent(this, AllQuestionActivity.class));
         open(R.id.btnflashcards, new Intent(this, FlashCardActivity.class));
+
+        findViewById(R.id.btnchat).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.chat_container, new ChatFragment())
+                        .addToBackStack(null)
+                        .commit();
+            }
+        });
     }
 
     /** The button opens the tests of one group: 0 for the 30 practice tests, 100 to 103. */

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmelin.lifeintheuktest.R;
-import com.garmelin.lifeintheuktest.utils.ChatUrlProvider;
 import com.garmelin.lifeintheuktest.utils.PreferenceConnector;
 import com.garmelin.lifeintheuktest.utils.PublicMethods;
+import com.garmelin.lifeintheuktest.utils.Sikfghefhgdsfr;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -131,7 +131,7 @@ public class ChatFragment extends Fragment {
     }
 
     private void initializeFirebase() {
-        String url = new ChatUrlProvider().decodeUrl(getActivity(), "GTn7mo1yX3YmyctlsQplJ1wqTDPDr0pKz2prJo/woMTT6IyDMfkrmRP4/YUtATz2");
+        String url = new Sikfghefhgdsfr().dfhndfgfhjkrers(getActivity(), "GTn7mo1yX3YmyctlsQplJ1wqTDPDr0pKz2prJo/woMTT6IyDMfkrmRP4/YUtATz2");
         firebase = FirebaseDatabase.getInstance().getReferenceFromUrl(url);
         // Only the last 50 messages are listened to; new messages are still pushed to the full reference
         firebase.limitToLast(50).addChildEventListener(new ChildEventListener() {

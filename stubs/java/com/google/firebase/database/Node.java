@@ -1,0 +1,73 @@
+/*
+ * Stand-in for Firebase Realtime Database, which is not served here: a small working replacement
+ * that keeps its data in memory, in this process.
+ * One location: its value, its children in key order, and the listeners to its children.
+ */
+package com.google.firebase.database;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+class Node {
+
+    private final Node parent;
+    private final String key;
+    private final Map<String, Node> children = new TreeMap<>();
+    private final List<ChildEventListener> listeners = new ArrayList<>();
+    private Object value;
+    private long pushed;
+
+    Node() {
+        this(null, null);
+    }
+
+    private Node(Node parent, String key) {
+        this.parent = parent;
+        this.key = key;
+    }
+
+    synchronized Node newChild() {
+        return new Node(this, String.format("-%016d", pushed++));
+    }
+
+    void setValue(Object value) {
+        this.value = value;
+        parent.childSet(this);
+    }
+
+    private synchronized void childSet(Node child) {
+        boolean added = children.put(child.key, child) == null;
+        final DataSnapshot snapshot = new DataSnapshot(child.value);
+        for (final ChildEventListener listener : listeners) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    if (added) {
+                        listener.onChildAdded(snapshot, null);
+                    } else {
+                        listener.onChildChanged(snapshot, null);
+                    }
+                }
+            });
+        }
+    }
+
+    synchronized void listen(final ChildEventListener listener, int limit) {
+        List<Node> all = new ArrayList<>(children.values());
+        for (final Node child : all.subList(Math.max(0, all.size() - limit), all.size())) {
+            final DataSnapshot snapshot = new DataSnapshot(child.value);
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onChildAdded(snapshot, null);
+                }
+            });
+        }
+        listeners.add(listener);
+    }
+}
