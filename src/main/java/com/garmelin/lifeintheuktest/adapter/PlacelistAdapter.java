@@ -33,6 +33,7 @@ public class PlacelistAdapter extends RecyclerView.Adapter<PlacelistAdapter.MyVi
     }
 
     public void setData(ArrayList<ReadingVoc> readingvoc) {
+        this.readingvoc = readingvoc;
     }
 
     public PlacelistAdapter(int type, ArrayList<ReadingVoc> readingvoc, ArrayList<WritingVoc> writingvoc, onSelectedPlaceListener listener) {

@@ -1,0 +1,7 @@
+package com.garmelin.lifeintheuktest.model;
+
+/**
+ * A submitted audio recording.
+ */
+public class SubmittedAudio {
+}
