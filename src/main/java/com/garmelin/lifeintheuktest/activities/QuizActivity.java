@@ -37,16 +37,9 @@ import java.util.Random;
  * puts the screen back at the first question of a new round. Questions are kept in memory as Quiz
  * objects, and each one holds its own correct answer as text.
  * Implementing OnInitListener lets this activity be passed to a TextToSpeech constructor and
- * receive onInit with the engine's status.
- * Activity that holds the questions of one selected level. Implementing
- * TextToSpeech.OnInitListener lets this activity be passed as the init callback when a
- * TextToSpeech engine is created.
- * Activity that holds the question list for one level at a time. It implements
- * TextToSpeech.OnInitListener, so an instance can be passed to a TextToSpeech constructor as its
- * init callback. The question data built in quizload003 is plain strings and does not wait on that
- * callback.
+ * receive onInit with the engine's status. The question data built in the quizload methods is
+ * plain strings and does not wait on that callback.
  */
-// Loads the quiz questions for the selected level into the quiz list.
 public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     /**
@@ -1043,6 +1036,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
         }
     }
 
+    // Loads the quiz questions for the selected level into the quiz list.
     /**
      * Rebuilds the question list from the current value of level. Set level before calling,
      * because the method reads it once at the start and does not react to later changes.
