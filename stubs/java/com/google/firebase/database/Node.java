@@ -42,32 +42,31 @@ class Node {
 
     private synchronized void childSet(Node child) {
         boolean added = children.put(child.key, child) == null;
-        final DataSnapshot snapshot = new DataSnapshot(child.value);
-        for (final ChildEventListener listener : listeners) {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    if (added) {
-                        listener.onChildAdded(snapshot, null);
-                    } else {
-                        listener.onChildChanged(snapshot, null);
-                    }
-                }
-            });
+        for (ChildEventListener listener : listeners) {
+            handOver(listener, child, added);
         }
     }
 
-    synchronized void listen(final ChildEventListener listener, int limit) {
+    synchronized void listen(ChildEventListener listener, int limit) {
         List<Node> all = new ArrayList<>(children.values());
-        for (final Node child : all.subList(Math.max(0, all.size() - limit), all.size())) {
-            final DataSnapshot snapshot = new DataSnapshot(child.value);
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.onChildAdded(snapshot, null);
-                }
-            });
+        for (Node child : all.subList(Math.max(0, all.size() - limit), all.size())) {
+            handOver(listener, child, true);
         }
         listeners.add(listener);
+    }
+
+    /** Tells the listener, on the main thread, of the child's value as it is now. */
+    private static void handOver(final ChildEventListener listener, Node child, final boolean added) {
+        final DataSnapshot snapshot = new DataSnapshot(child.value);
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (added) {
+                    listener.onChildAdded(snapshot, null);
+                } else {
+                    listener.onChildChanged(snapshot, null);
+                }
+            }
+        });
     }
 }
