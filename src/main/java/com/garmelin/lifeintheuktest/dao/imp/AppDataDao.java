@@ -16,10 +16,8 @@ import java.util.ArrayList;
  */
 public class AppDataDao implements IAppDataDao {
 
-    public Context context;
-
+    /** The splash screen hands its context over; parsing the answer needs none of it. */
     public AppDataDao(Context context) {
-        this.context = context;
     }
 
     @Override
