@@ -2,8 +2,10 @@ package com.garmelin.lifeintheuktest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +27,21 @@ public class CardsTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /**
+     * Fails unless the view has its height and is drawn whole, at its scale, inside what draws it,
+     * on the phone-sized screen of robolectric.properties.
+     */
+    static void assertShown(View view) {
+        Rect drawn = new Rect();
+        assertTrue("shown at all", view.getHeight() > 0 && view.getGlobalVisibleRect(drawn));
+        float scale = 1f;
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            scale *= v.getScaleX();
+        }
+        assertEquals("drawn width", view.getWidth() * scale, drawn.width(), 1.5f);
+        assertEquals("drawn height", view.getHeight() * scale, drawn.height(), 1.5f);
+    }
+
     /** The laid-out page of the pager that shows the given question. */
     private static View page(AllQuestionActivity cards, String question) {
         for (int i = 0; i < cards.mViewPager.getChildCount(); i++) {
@@ -44,6 +61,9 @@ public class CardsTest {
         View first = page(cards, "When is St George’s day?");
         assertEquals("23rd April", text(first, R.id.card_answer));
         assertEquals("the card in the middle is drawn larger", 1.1f, first.getScaleX(), 0.001f);
+        assertShown(first);
+        assertShown(first.findViewById(R.id.card_answer));
+        assertEquals("an empty banner takes no room", 0, cards.adContainer.getHeight());
 
         cards.mViewPager.setCurrentItem(2, false);
         shadowOf(Looper.getMainLooper()).idle();
@@ -60,6 +80,9 @@ public class CardsTest {
         assertEquals(625, cards.questions.size());
         assertEquals(cards.questions.get(cards.currentIndex).getQuestion(), cards.questionView.getText().toString());
         assertEquals(PROMPT, cards.answerView.getText().toString());
+        assertShown(cards.questionView);
+        assertShown(cards.answerView);
+        assertEquals("an empty banner takes no room", 0, cards.adContainer.getHeight());
 
         cards.answerView.performClick();
         assertEquals(cards.questions.get(cards.currentIndex).getAnswer(), cards.answerView.getText().toString());

@@ -51,6 +51,9 @@ public class PracticeTestHomeTest {
         PracticeTestHome home = controller.get();
         assertRing(home, 7, 80, Color.GREEN);
         assertRing(home, 8, 40, Color.RED);
+        CardsTest.assertShown(view(home, "test1"));
+        CardsTest.assertShown(ring(home, 1));
+        assertEquals("an empty banner takes no room", 0, home.adContainer.getHeight());
 
         view(home, "test8").performClick();
         Intent started = shadowOf(home).getNextStartedActivity();

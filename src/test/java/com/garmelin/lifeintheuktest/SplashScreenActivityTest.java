@@ -65,6 +65,7 @@ public class SplashScreenActivityTest {
     public void storesTheSettingsAndOpensHome() throws Exception {
         serve(new JSONObject().put("life_citizen", record(0).put("ads_interval", 5).put("dev_name", "Dev")));
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        assertNull("the splash has no action bar", splash.getSupportActionBar());
 
         Waits.until(splash::isFinishing);
         Intent next = shadowOf(splash).getNextStartedActivity();

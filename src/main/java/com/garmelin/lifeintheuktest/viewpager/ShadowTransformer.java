@@ -23,19 +23,29 @@ public class ShadowTransformer implements ViewPager.PageTransformer {
         this.adapter = adapter;
     }
 
+    private int pageWidth() {
+        return viewPager.getMeasuredWidth() - viewPager.getPaddingLeft() - viewPager.getPaddingRight();
+    }
+
     /** Switches scaling on or off, for the pages already laid out too. */
     public void enableScaling(boolean enable) {
         scalingEnabled = enable;
-        int width = viewPager.getMeasuredWidth() - viewPager.getPaddingLeft() - viewPager.getPaddingRight();
-        for (int i = 0; width > 0 && i < viewPager.getChildCount(); i++) {
+        for (int i = 0; pageWidth() > 0 && i < viewPager.getChildCount(); i++) {
             View page = viewPager.getChildAt(i);
-            transformPage(page, (page.getLeft() - viewPager.getScrollX() - viewPager.getPaddingLeft()) / (float) width);
+            transformPage(page, (page.getLeft() - viewPager.getScrollX()) / (float) pageWidth());
         }
     }
 
-    /** position is 0 for the page in the middle and 1 or -1 for a page one step away. */
+    /**
+     * position is the page's left edge less the scroll, in page widths, as the pager gives it: it
+     * leaves out the pager's left padding, which is taken off here, so that the page in the middle
+     * is at 0 and a page one step away at 1 or -1.
+     */
     @Override
     public void transformPage(View page, float position) {
+        if (pageWidth() > 0) {
+            position -= viewPager.getPaddingLeft() / (float) pageWidth();
+        }
         float closeness = Math.max(0f, 1f - Math.abs(position));
         float scale = scalingEnabled ? 1f + MAX_SCALE_UP * closeness : 1f;
         page.setScaleX(scale);

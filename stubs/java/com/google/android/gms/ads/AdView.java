@@ -7,11 +7,16 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-/** A banner that stays empty. */
+/** A banner that stays empty, and so takes no room. */
 public class AdView extends View {
 
     public AdView(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 
     public void setAdUnitId(String adUnitId) {
