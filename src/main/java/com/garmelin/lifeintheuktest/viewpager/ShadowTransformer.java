@@ -30,9 +30,10 @@ public class ShadowTransformer implements ViewPager.PageTransformer {
     /** Switches scaling on or off, for the pages already laid out too. */
     public void enableScaling(boolean enable) {
         scalingEnabled = enable;
-        for (int i = 0; pageWidth() > 0 && i < viewPager.getChildCount(); i++) {
+        int width = pageWidth();
+        for (int i = 0; width > 0 && i < viewPager.getChildCount(); i++) {
             View page = viewPager.getChildAt(i);
-            transformPage(page, (page.getLeft() - viewPager.getScrollX()) / (float) pageWidth());
+            transformPage(page, (page.getLeft() - viewPager.getScrollX()) / (float) width);
         }
     }
 
@@ -43,8 +44,9 @@ public class ShadowTransformer implements ViewPager.PageTransformer {
      */
     @Override
     public void transformPage(View page, float position) {
-        if (pageWidth() > 0) {
-            position -= viewPager.getPaddingLeft() / (float) pageWidth();
+        int width = pageWidth();
+        if (width > 0) {
+            position -= viewPager.getPaddingLeft() / (float) width;
         }
         float closeness = Math.max(0f, 1f - Math.abs(position));
         float scale = scalingEnabled ? 1f + MAX_SCALE_UP * closeness : 1f;
