@@ -31,7 +31,7 @@ public class PracticeTestHomeTest {
     }
 
     private static DonutProgress ring(PracticeTestHome home, int test) {
-        return home.findViewById(home.getResources().getIdentifier("donut_progress" + test, "id", home.getPackageName()));
+        return (DonutProgress) view(home, "donut_progress" + test);
     }
 
     private static View view(PracticeTestHome home, String name) {
