@@ -24,8 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -206,6 +208,19 @@ public class QuizActivityTest {
         assertEquals("Practice Test 30", last.getSupportActionBar().getTitle().toString());
         play(last, 18);
         assertEquals("75", PreferenceConnector.readString(last, "test30", ""));
+    }
+
+    @Test
+    public void eachQuestionAsksForItsOwnAnswer() {
+        for (Quiz question : open(101, 4).quizzes) {
+            assertFalse(question.getAnswer(), question.getQuestion().equals(question.getAnswer()));
+        }
+        Map<String, String> answers = new HashMap<>();
+        for (Quiz question : open(103, 6).quizzes) {
+            answers.put(question.getQuestion(), question.getAnswer());
+        }
+        assertEquals("Stormont", answers.get("What is the name of the building where the Northern Ireland Assembly members meet?"));
+        assertEquals("The London Eye", answers.get("Which of the following is NOT a World Heritage Site?"));
     }
 
     @Test

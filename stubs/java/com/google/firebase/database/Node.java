@@ -55,6 +55,10 @@ class Node {
         listeners.add(listener);
     }
 
+    synchronized void unlisten(ChildEventListener listener) {
+        listeners.remove(listener);
+    }
+
     /** Tells the listener, on the main thread, of the child's value as it is now. */
     private static void handOver(final ChildEventListener listener, Node child, final boolean added) {
         final DataSnapshot snapshot = new DataSnapshot(child.value);

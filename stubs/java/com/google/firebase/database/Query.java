@@ -27,4 +27,8 @@ public class Query {
         node.listen(listener, limit);
         return listener;
     }
+
+    public void removeEventListener(ChildEventListener listener) {
+        node.unlisten(listener);
+    }
 }

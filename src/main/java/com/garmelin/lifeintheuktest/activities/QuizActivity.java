@@ -2310,7 +2310,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
             quiz1.setA2("11th of December 1918");
             quiz1.setA3("11th of November 1918");
             quiz1.setA4("9th of December 1918");
-            quiz1.setQuestion("11th of November 1918");
+            quiz1.setQuestion("When did the First World War end?");
             quizzes.add(quiz1);
 
             // Third question
@@ -8162,7 +8162,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
             quiz19.setA2("Stonehenge");
             quiz19.setA3("The London Eye");
             quiz19.setA4("The Houses of Parliament");
-            quiz19.setQuestion("What is the name of the building where the Northern Ireland Assembly members meet?");
+            quiz19.setQuestion("Which of the following is NOT a World Heritage Site?");
             quizzes.add(quiz19);
 
             Quiz quiz22 = new Quiz();
@@ -8171,7 +8171,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
             quiz22.setA2("Stormont");
             quiz22.setA3("Westminster");
             quiz22.setA4("Holyrood");
-            quiz22.setQuestion("Which famous murder-mystery play has been running in the west end since 1952 and has had the longest initial run of any show in history?");
+            quiz22.setQuestion("What is the name of the building where the Northern Ireland Assembly members meet?");
             quizzes.add(quiz22);
 
             Quiz quiz23 = new Quiz();

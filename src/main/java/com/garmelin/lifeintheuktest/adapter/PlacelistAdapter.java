@@ -41,7 +41,7 @@ public class PlacelistAdapter extends RecyclerView.Adapter<PlacelistAdapter.MyVi
         this.writingvoc = writingvoc;
         this.vocabType = type;
         this.context = context;
-        this.m_onSelectedPlaceListener = m_onSelectedPlaceListener;
+        this.m_onSelectedPlaceListener = listener;
     }
 
     @Override

@@ -29,6 +29,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 
 import java.util.ArrayList;
 
@@ -39,6 +40,8 @@ public class ChatFragment extends Fragment {
     public FloatingActionButton sendButton;
     public EditText inputMessage;
     public DatabaseReference firebase;
+    public Query query;
+    public ChildEventListener listener;
     public ChatAdapter adapter;
     public ArrayList<Chat> chats;
     public String idDevice = "";
@@ -134,7 +137,8 @@ public class ChatFragment extends Fragment {
         String url = new Sikfghefhgdsfr().dfhndfgfhjkrers(getActivity(), "GTn7mo1yX3YmyctlsQplJ1wqTDPDr0pKz2prJo/woMTT6IyDMfkrmRP4/YUtATz2");
         firebase = FirebaseDatabase.getInstance().getReferenceFromUrl(url);
         // Only the last 50 messages are listened to; new messages are still pushed to the full reference
-        firebase.limitToLast(50).addChildEventListener(new ChildEventListener() {
+        query = firebase.limitToLast(50);
+        listener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot snapshot, String previousChildKey) {
                 if (snapshot != null && snapshot.getValue() != null) {
@@ -192,6 +196,14 @@ public class ChatFragment extends Fragment {
         if (mAdView != null) {
             mAdView.resume();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (query != null) {
+            query.removeEventListener(listener);
+        }
+        super.onDestroyView();
     }
 
     @Override
