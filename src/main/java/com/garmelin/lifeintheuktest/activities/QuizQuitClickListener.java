@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that closes the quiz screen by finishing the activity it was given.
  */
-public class QuizActivity$11 implements View.OnClickListener {
+public class QuizQuitClickListener implements View.OnClickListener {
    public QuizActivity activity;
 
-   QuizActivity$11(QuizActivity activity) {
+   QuizQuitClickListener(QuizActivity activity) {
       this.activity = activity;
    }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that asks the activity it was given to restart the quiz.
  */
-public class QuizActivity$12 implements View.OnClickListener {
+public class QuizRestartClickListener implements View.OnClickListener {
    public QuizActivity activity;
 
-   QuizActivity$12(QuizActivity activity) {
+   QuizRestartClickListener(QuizActivity activity) {
       this.activity = activity;
    }
 
