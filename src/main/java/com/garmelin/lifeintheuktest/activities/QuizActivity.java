@@ -61,17 +61,17 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
      * still points at the old questions.
      */
     public ArrayList<Quiz> quizzes; // Stores the questions of the selected level
-    public ImageView questionImage;
-    public Button nextButton;
+    public ImageView speakButton;
+    public Button resultButton;
     /**
      * Only one of these is shown at a time: restart() makes the question screen visible and hides
      * the result screen.
      */
     public ScrollView mainScrollView;
     public ScrollView resultScroll;
-    public ImageView optionOneImage;
-    public ImageView nextButton2;
-    public ImageView optionThreeImage;
+    public ImageView quitButton;
+    public ImageView nextButton;
+    public ImageView soundToggle;
     public TextView questionText;
     /**
      * answerAText to answerDText show options A1 to A4 of the current question, in that order, as
@@ -144,8 +144,8 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
         mainScrollView = findViewById(R.id.mainScroll);
         resultScroll = (ScrollView) findViewById(R.id.quizfinishScroll);
-        nextButton = (Button) findViewById(R.id.btnResultfornextpage);
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        resultButton = (Button) findViewById(R.id.btnResultfornextpage);
+        resultButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The extras below read the final* fields after restart() has run. The result
@@ -171,29 +171,29 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
         question = randomQuestion();
 
 
-        optionThreeImage = findViewById(R.id.imgsound);
-        optionThreeImage.setOnClickListener(new View.OnClickListener() {
+        soundToggle = findViewById(R.id.imgsound);
+        soundToggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only the flag and the icon change here. Whether answer sounds are actually muted
                 // depends on how playAnswerSound uses soundOn.
                 if (soundOn) {
                     soundOn = false;
-                    optionThreeImage.setImageResource(R.mipmap.si);
+                    soundToggle.setImageResource(R.mipmap.si);
                     PublicMethods.NewAlert(QuizActivity.this, "Sound disable", null);
                 } else {
                     soundOn = true;
-                    optionThreeImage.setImageResource(R.mipmap.so);
+                    soundToggle.setImageResource(R.mipmap.so);
                     PublicMethods.NewAlert(QuizActivity.this, "Sound enable", null);
                 }
             }
         });
 
-        questionImage = (ImageView) findViewById(R.id.sound);
-        questionImage.setOnClickListener(new View.OnClickListener() {
+        speakButton = (ImageView) findViewById(R.id.sound);
+        speakButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                questionImage.setBackgroundResource(R.mipmap.so);
+                speakButton.setBackgroundResource(R.mipmap.so);
                 QuizActivity.requestSpeakOut(QuizActivity.this);
             }
         });
@@ -280,10 +280,10 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     }
                 }
 
-                // nextButton2 and the B, C and D views are assigned further down in init. This
+                // nextButton and the B, C and D views are assigned further down in init. This
                 // works because the listener only runs on a tap, after init has returned and every
                 // field is set.
-                nextButton2.setVisibility(View.VISIBLE);
+                nextButton.setVisibility(View.VISIBLE);
 
             }
         });
@@ -341,7 +341,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
                 }
 
 
-                nextButton2.setVisibility(View.VISIBLE);
+                nextButton.setVisibility(View.VISIBLE);
 
             }
         });
@@ -397,7 +397,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     }
                 }
 
-                nextButton2.setVisibility(View.VISIBLE);
+                nextButton.setVisibility(View.VISIBLE);
 
             }
         });
@@ -449,15 +449,15 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     }
                 }
 
-                nextButton2.setVisibility(View.VISIBLE);
+                nextButton.setVisibility(View.VISIBLE);
 
             }
         });
 
-        nextButton2 = (ImageView) findViewById(R.id.btnnext);
+        nextButton = (ImageView) findViewById(R.id.btnnext);
 
 
-        nextButton2.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -465,7 +465,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
                 // The next button is hidden again here and only made visible by an answer
                 // listener. That way each advance needs a pick first.
-                nextButton2.setVisibility(View.GONE);
+                nextButton.setVisibility(View.GONE);
                 // A new question replaces the old one every time this is tapped, so the listener
                 // reads question at tap time. Nothing stops the same index from being drawn again.
                 question = randomQuestion();
@@ -526,11 +526,11 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
                         finalcomment = "Sorry you did not pass citizenship test. You have to correct at least 18 answers. Please try again. Thank you";
                     }
                     // score as an approximate percentage of 24 questions
-                    int t2 = 0;
+                    int score = 0;
                     try {
                         // 4.17 is roughly 100/24 and the cast truncates. So 24 correct gives 100
                         // (from 100.08), 18 gives 75 (from 75.06), 17 gives 70 and 1 gives 4.
-                        t2 = (int) (answered * 4.17);
+                        score = (int) (answered * 4.17);
                     } catch (Exception e) {
                     }
                     // store the score under the key of the current test
@@ -542,106 +542,106 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
                                 case 1:
                                     // The score is stored as a decimal string, not an int, so
                                     // whoever reads these keys has to parse it.
-                                    PreferenceConnector.writeString(QuizActivity.this, "test1", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test1", "" + score);
                                     break;
 
                                 case 2:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test2", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test2", "" + score);
                                     break;
                                 case 3:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test3", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test3", "" + score);
                                     break;
 
                                 case 4:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test4", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test4", "" + score);
                                     break;
                                 case 5:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test5", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test5", "" + score);
                                     break;
 
                                 case 6:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test6", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test6", "" + score);
                                     break;
 
                                 case 7:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test7", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test7", "" + score);
                                     break;
 
                                 case 8:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test8", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test8", "" + score);
                                     break;
 
                                 case 9:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test9", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test9", "" + score);
                                     break;
 
                                 case 10:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test10", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test10", "" + score);
                                     break;
 
                                 case 11:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test11", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test11", "" + score);
                                     break;
 
                                 case 12:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test12", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test12", "" + score);
                                     break;
 
                                 case 13:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test13", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test13", "" + score);
                                     break;
 
                                 case 14:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test14", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test14", "" + score);
                                     break;
 
                                 case 15:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test15", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test15", "" + score);
                                     break;
                                 case 16:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test16", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test16", "" + score);
                                     break;
                                 case 17:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test17", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test17", "" + score);
                                     break;
                                 case 18:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test18", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test18", "" + score);
                                     break;
                                 case 19:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test19", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test19", "" + score);
                                     break;
                                 case 20:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test20", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test20", "" + score);
                                     break;
                                 case 21:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test21", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test21", "" + score);
                                     break;
                                 case 22:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test22", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test22", "" + score);
                                     break;
                                 case 23:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test23", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test23", "" + score);
                                     break;
                                 case 24:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test24", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test24", "" + score);
                                     break;
                                 case 25:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test25", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test25", "" + score);
                                     break;
                                 case 26:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test26", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test26", "" + score);
                                     break;
                                 case 27:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test27", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test27", "" + score);
                                     break;
                                 case 28:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test28", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test28", "" + score);
                                     break;
                                 case 29:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test29", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test29", "" + score);
                                     break;
                                 case 30:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test30", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test30", "" + score);
                                     break;
                             }
                             break;
@@ -651,11 +651,11 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
                         case 100:
                             switch (level) {
                                 case 1:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test001", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test001", "" + score);
                                     break;
 
                                 case 2:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test002", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test002", "" + score);
                                     break;
                             }
 
@@ -666,41 +666,41 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
                         case 101:
                             switch (level) {
                                 case 1:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test101", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test101", "" + score);
                                     break;
 
                                 case 2:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test102", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test102", "" + score);
                                     break;
                                 case 3:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test103", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test103", "" + score);
                                     break;
 
                                 case 4:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test104", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test104", "" + score);
                                     break;
                                 case 5:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test105", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test105", "" + score);
                                     break;
 
                                 case 6:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test106", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test106", "" + score);
                                     break;
 
                                 case 7:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test107", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test107", "" + score);
                                     break;
 
                                 case 8:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test108", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test108", "" + score);
                                     break;
 
                                 case 9:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test109", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test109", "" + score);
                                     break;
 
                                 case 10:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test110", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test110", "" + score);
                                     break;
                             }
                             break;
@@ -709,49 +709,49 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
                         case 102:
                             switch (level) {
                                 case 1:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test201", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test201", "" + score);
                                     break;
 
                                 case 2:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test202", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test202", "" + score);
                                     break;
                                 case 3:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test203", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test203", "" + score);
                                     break;
 
                                 case 4:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test204", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test204", "" + score);
                                     break;
                                 case 5:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test205", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test205", "" + score);
                                     break;
 
                                 case 6:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test206", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test206", "" + score);
                                     break;
 
                                 case 7:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test207", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test207", "" + score);
                                     break;
 
                                 case 8:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test208", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test208", "" + score);
                                     break;
 
                                 case 9:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test209", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test209", "" + score);
                                     break;
 
                                 case 10:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test210", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test210", "" + score);
                                     break;
 
                                 case 11:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test211", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test211", "" + score);
                                     break;
 
                                 case 12:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test212", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test212", "" + score);
                                     break;
                             }
                             break;
@@ -761,41 +761,41 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
                         case 103:
                             switch (level) {
                                 case 1:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test301", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test301", "" + score);
                                     break;
 
                                 case 2:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test302", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test302", "" + score);
                                     break;
                                 case 3:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test303", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test303", "" + score);
                                     break;
 
                                 case 4:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test304", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test304", "" + score);
                                     break;
                                 case 5:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test305", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test305", "" + score);
                                     break;
 
                                 case 6:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test306", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test306", "" + score);
                                     break;
 
                                 case 7:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test307", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test307", "" + score);
                                     break;
 
                                 case 8:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test308", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test308", "" + score);
                                     break;
 
                                 case 9:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test309", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test309", "" + score);
                                     break;
 
                                 case 10:
-                                    PreferenceConnector.writeString(QuizActivity.this, "test310", "" + t2);
+                                    PreferenceConnector.writeString(QuizActivity.this, "test310", "" + score);
                                     break;
                             }
                             break;
@@ -805,8 +805,8 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
         });
 
 
-        optionOneImage = (ImageView) findViewById(R.id.btnquit);
-        optionOneImage.setOnClickListener(new View.OnClickListener() {
+        quitButton = (ImageView) findViewById(R.id.btnquit);
+        quitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Quitting closes the screen without storing a score, because scores are only
@@ -837,12 +837,12 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
             tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                 @Override
                 public void onStart(String utteranceId) {
-                    questionImage.setBackgroundResource(R.mipmap.so);
+                    speakButton.setBackgroundResource(R.mipmap.so);
                 }
 
                 @Override
                 public void onDone(String utteranceId) {
-                    questionImage.setBackgroundResource(R.mipmap.si);
+                    speakButton.setBackgroundResource(R.mipmap.si);
                 }
 
                 @Override
@@ -885,7 +885,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
         try{
             mainScrollView.setVisibility(View.GONE);
             resultScroll.setVisibility(View.VISIBLE);
-            nextButton2.setVisibility(View.GONE);
+            nextButton.setVisibility(View.GONE);
 
             // Both flags are cleared so the answer views ignore taps once the results are showing.
             answerAText.setClickable(false);
