@@ -189,7 +189,7 @@ public class AllQuestionActivity extends AppCompatActivity {
 
         // The banner is added to this container in code rather than declared in the layout. Its
         // width can then be chosen at runtime by getAdSize.
-        adContainer = (LinearLayout) findViewById(R.id.lin);
+        adContainer = findViewById(R.id.lin);
         // The app ID and the banner unit ID are read from stored preferences each time the
         // activity is created. A change to either takes effect the next time this screen opens.
         MobileAds.initialize(this, PreferenceConnector.readString(this, "app_ad_id",""));

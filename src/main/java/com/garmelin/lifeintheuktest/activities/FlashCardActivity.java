@@ -275,20 +275,20 @@ public class FlashCardActivity extends AppCompatActivity {
      * findViewById returns null before the layout is set.
      */
     private void init() {
-        questionView = (TextView) findViewById(R.id.question);
+        questionView = findViewById(R.id.question);
         // A Scroller with ScrollingMovementMethod lets long text scroll inside the view's bounds
         // instead of being cut off. The answer view gets the same setup below, because some
         // answers run to a full sentence.
         questionView.setScroller(new Scroller(FlashCardActivity.this));
         questionView .setVerticalScrollBarEnabled(true);
         questionView.setMovementMethod(new ScrollingMovementMethod());
-        answerView = (TextView) findViewById(R.id.answer);
+        answerView = findViewById(R.id.answer);
         answerView.setScroller(new Scroller(FlashCardActivity.this));
         answerView .setVerticalScrollBarEnabled(true);
         answerView.setMovementMethod(new ScrollingMovementMethod());
-        leftImage = (ImageView) findViewById(R.id.imgleft);
-        answerImage = (ImageView) findViewById(R.id.imganswer);
-        rightImage = (ImageView) findViewById(R.id.imgright);
+        leftImage = findViewById(R.id.imgleft);
+        answerImage = findViewById(R.id.imganswer);
+        rightImage = findViewById(R.id.imgright);
         // Left control: previous card in sequential mode, a new random card in random mode. In
         // random mode, left and right do exactly the same thing.
         leftImage.setOnClickListener(new View.OnClickListener() {

@@ -312,7 +312,7 @@ public class PracticeTestHome extends AppCompatActivity {
         // Tile n sends "value" = n, and the number is the only thing that differs between the
         // thirty listeners. Tile test1 pairs with ring donut_progress1, and at level 0 with stored
         // key "test1".
-        this.testLayout1 = (LinearLayout) findViewById(R.id.test1);
+        this.testLayout1 = findViewById(R.id.test1);
         this.testLayout1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -328,7 +328,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout2 = (LinearLayout) findViewById(R.id.test2);
+        this.testLayout2 = findViewById(R.id.test2);
         this.testLayout2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -339,7 +339,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout3 = (LinearLayout) findViewById(R.id.test3);
+        this.testLayout3 = findViewById(R.id.test3);
         this.testLayout3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -350,7 +350,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout4 = (LinearLayout) findViewById(R.id.test4);
+        this.testLayout4 = findViewById(R.id.test4);
         this.testLayout4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -361,7 +361,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout5 = (LinearLayout) findViewById(R.id.test5);
+        this.testLayout5 = findViewById(R.id.test5);
         this.testLayout5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -372,7 +372,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout6 = (LinearLayout) findViewById(R.id.test6);
+        this.testLayout6 = findViewById(R.id.test6);
         this.testLayout6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -383,7 +383,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout7 = (LinearLayout) findViewById(R.id.test7);
+        this.testLayout7 = findViewById(R.id.test7);
         this.testLayout7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -394,7 +394,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout8 = (LinearLayout) findViewById(R.id.test8);
+        this.testLayout8 = findViewById(R.id.test8);
         this.testLayout8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -405,7 +405,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout9 = (LinearLayout) findViewById(R.id.test9);
+        this.testLayout9 = findViewById(R.id.test9);
         this.testLayout9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -416,7 +416,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout10 = (LinearLayout) findViewById(R.id.test10);
+        this.testLayout10 = findViewById(R.id.test10);
         this.testLayout10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -427,7 +427,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout11 = (LinearLayout) findViewById(R.id.test11);
+        this.testLayout11 = findViewById(R.id.test11);
         this.testLayout11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -438,7 +438,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout12 = (LinearLayout) findViewById(R.id.test12);
+        this.testLayout12 = findViewById(R.id.test12);
         this.testLayout12.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -449,7 +449,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout13 = (LinearLayout) findViewById(R.id.test13);
+        this.testLayout13 = findViewById(R.id.test13);
         this.testLayout13.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -460,7 +460,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout14 = (LinearLayout) findViewById(R.id.test14);
+        this.testLayout14 = findViewById(R.id.test14);
         this.testLayout14.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -471,7 +471,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout15 = (LinearLayout) findViewById(R.id.test15);
+        this.testLayout15 = findViewById(R.id.test15);
         this.testLayout15.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -482,7 +482,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout16 = (LinearLayout) findViewById(R.id.test16);
+        this.testLayout16 = findViewById(R.id.test16);
         this.testLayout16.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -493,7 +493,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout17 = (LinearLayout) findViewById(R.id.test17);
+        this.testLayout17 = findViewById(R.id.test17);
         this.testLayout17.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -504,7 +504,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout18 = (LinearLayout) findViewById(R.id.test18);
+        this.testLayout18 = findViewById(R.id.test18);
         this.testLayout18.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -515,7 +515,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout19 = (LinearLayout) findViewById(R.id.test19);
+        this.testLayout19 = findViewById(R.id.test19);
         this.testLayout19.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -526,7 +526,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout20 = (LinearLayout) findViewById(R.id.test20);
+        this.testLayout20 = findViewById(R.id.test20);
         this.testLayout20.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -537,7 +537,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout21 = (LinearLayout) findViewById(R.id.test21);
+        this.testLayout21 = findViewById(R.id.test21);
         this.testLayout21.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -548,7 +548,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout22 = (LinearLayout) findViewById(R.id.test22);
+        this.testLayout22 = findViewById(R.id.test22);
         this.testLayout22.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -559,7 +559,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout23 = (LinearLayout) findViewById(R.id.test23);
+        this.testLayout23 = findViewById(R.id.test23);
         this.testLayout23.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -570,7 +570,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout24 = (LinearLayout) findViewById(R.id.test24);
+        this.testLayout24 = findViewById(R.id.test24);
         this.testLayout24.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -581,7 +581,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout25 = (LinearLayout) findViewById(R.id.test25);
+        this.testLayout25 = findViewById(R.id.test25);
         this.testLayout25.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -592,7 +592,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout26 = (LinearLayout) findViewById(R.id.test26);
+        this.testLayout26 = findViewById(R.id.test26);
         this.testLayout26.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -603,7 +603,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout27 = (LinearLayout) findViewById(R.id.test27);
+        this.testLayout27 = findViewById(R.id.test27);
         this.testLayout27.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -614,7 +614,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout28 = (LinearLayout) findViewById(R.id.test28);
+        this.testLayout28 = findViewById(R.id.test28);
         this.testLayout28.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -625,7 +625,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout29 = (LinearLayout) findViewById(R.id.test29);
+        this.testLayout29 = findViewById(R.id.test29);
         this.testLayout29.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -636,7 +636,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 AdsController.showInterstitial(i1, PracticeTestHome.this);
             }
         });
-        this.testLayout30 = (LinearLayout) findViewById(R.id.test30);
+        this.testLayout30 = findViewById(R.id.test30);
         this.testLayout30.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -143,8 +143,8 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
     private void init() {
 
         mainScrollView = findViewById(R.id.mainScroll);
-        resultScroll = (ScrollView) findViewById(R.id.quizfinishScroll);
-        resultButton = (Button) findViewById(R.id.btnResultfornextpage);
+        resultScroll = findViewById(R.id.quizfinishScroll);
+        resultButton = findViewById(R.id.btnResultfornextpage);
         resultButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
             }
         });
 
-        speakButton = (ImageView) findViewById(R.id.sound);
+        speakButton = findViewById(R.id.sound);
         speakButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,26 +199,26 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
         });
 
 
-        questionText = (TextView) findViewById(R.id.btnquestion);
+        questionText = findViewById(R.id.btnquestion);
         // The scroller plus ScrollingMovementMethod let a long question scroll inside its own
         // TextView rather than being cut off. The four answer views are set up the same way.
         questionText.setScroller(new Scroller(this));
         questionText.setVerticalScrollBarEnabled(true);
         questionText.setMovementMethod(new ScrollingMovementMethod());
 
-        progressText = (TextView) findViewById(R.id.txttoast);
+        progressText = findViewById(R.id.txttoast);
 
-        answerLayout1 = (LinearLayout) findViewById(R.id.linA);
+        answerLayout1 = findViewById(R.id.linA);
         //answer 4
-        answerLayout4 = (LinearLayout) findViewById(R.id.linD);
+        answerLayout4 = findViewById(R.id.linD);
 
         //answer 3
-        answerLayout3 = (LinearLayout) findViewById(R.id.linC);
+        answerLayout3 = findViewById(R.id.linC);
 
         //answer no two
-        answerLayout2 = (LinearLayout) findViewById(R.id.linB);
+        answerLayout2 = findViewById(R.id.linB);
 
-        answerAText = (TextView) findViewById(R.id.ansA);
+        answerAText = findViewById(R.id.ansA);
         answerAText.setScroller(new Scroller(this));
         answerAText.setVerticalScrollBarEnabled(true);
         answerAText.setMovementMethod(new ScrollingMovementMethod());
@@ -288,7 +288,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
             }
         });
 
-        answerBText = (TextView) findViewById(R.id.ansB);
+        answerBText = findViewById(R.id.ansB);
         answerBText.setScroller(new Scroller(this));
         answerBText.setVerticalScrollBarEnabled(true);
         answerBText.setMovementMethod(new ScrollingMovementMethod());
@@ -346,7 +346,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
             }
         });
 
-        answerCText = (TextView) findViewById(R.id.ansC);
+        answerCText = findViewById(R.id.ansC);
         answerCText.setScroller(new Scroller(this));
         answerCText.setVerticalScrollBarEnabled(true);
         answerCText.setMovementMethod(new ScrollingMovementMethod());
@@ -402,7 +402,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
             }
         });
 
-        answerDText = (TextView) findViewById(R.id.ansD);
+        answerDText = findViewById(R.id.ansD);
         answerDText.setScroller(new Scroller(this));
         answerDText.setVerticalScrollBarEnabled(true);
         answerDText.setMovementMethod(new ScrollingMovementMethod());
@@ -454,7 +454,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
             }
         });
 
-        nextButton = (ImageView) findViewById(R.id.btnnext);
+        nextButton = findViewById(R.id.btnnext);
 
 
         nextButton.setOnClickListener(new View.OnClickListener() {
@@ -805,7 +805,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
         });
 
 
-        quitButton = (ImageView) findViewById(R.id.btnquit);
+        quitButton = findViewById(R.id.btnquit);
         quitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -90,8 +90,8 @@ public class PlacelistAdapter extends RecyclerView.Adapter<PlacelistAdapter.MyVi
         public MyViewHolder(View view) {
             super(view);
 
-            name = (TextView) view.findViewById(R.id.name);
-            category = (TextView) view.findViewById(R.id.category);
+            name = view.findViewById(R.id.name);
+            category = view.findViewById(R.id.category);
 
         }
     }

@@ -97,8 +97,8 @@ public class PlacelistAdapter1 extends RecyclerView.Adapter<PlacelistAdapter1.My
         public MyViewHolder(View view) {
             super(view);
 
-            name = (TextView) view.findViewById(R.id.name);
-            image = (ImageView) view.findViewById(R.id.imgImage);
+            name = view.findViewById(R.id.name);
+            image = view.findViewById(R.id.imgImage);
 
         }
     }

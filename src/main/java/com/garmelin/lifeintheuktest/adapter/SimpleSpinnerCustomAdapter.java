@@ -43,7 +43,7 @@ public class SimpleSpinnerCustomAdapter extends ArrayAdapter<String> {
     public View getCustomView(int position, View convertView, ViewGroup parent) {
         @SuppressLint("ViewHolder") View row = inflater.inflate(R.layout.spinner_item, parent, false);
         String tempValues = data[position];
-        TextView tv = (TextView) row.findViewById(R.id.spinnerTarget);
+        TextView tv = row.findViewById(R.id.spinnerTarget);
         tv.setText(tempValues);
         // The text is also stored as the view's tag so the chosen string can be read back from the
         // view.

@@ -69,7 +69,7 @@ public class SubmittedAudioAdapter extends RecyclerView.Adapter<SubmittedAudioAd
         public MyViewHolder(View view) {
             super(view);
 
-            name = (TextView) view.findViewById(R.id.name);
+            name = view.findViewById(R.id.name);
 
         }
     }

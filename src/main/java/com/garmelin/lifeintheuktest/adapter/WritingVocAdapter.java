@@ -72,9 +72,9 @@ public class WritingVocAdapter extends RecyclerView.Adapter<WritingVocAdapter.My
         public MyViewHolder(View view) {
             super(view);
 
-            voc = (TextView) view.findViewById(R.id.voc);
-            def = (TextView) view.findViewById(R.id.def);
-            example = (TextView) view.findViewById(R.id.example);
+            voc = view.findViewById(R.id.voc);
+            def = view.findViewById(R.id.def);
+            example = view.findViewById(R.id.example);
         }
     }
 

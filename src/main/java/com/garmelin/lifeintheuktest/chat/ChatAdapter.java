@@ -25,8 +25,8 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MyViewHolder> 
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            usernameView = (TextView) itemView.findViewById(R.id.txt_username);
-            messageView = (TextView) itemView.findViewById(R.id.txt_message);
+            usernameView = itemView.findViewById(R.id.txt_username);
+            messageView = itemView.findViewById(R.id.txt_message);
         }
     }
 

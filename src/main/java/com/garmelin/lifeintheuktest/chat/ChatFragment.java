@@ -108,9 +108,9 @@ public class ChatFragment extends Fragment {
     private void getFromFirebase(View view) {
         progressBar.setVisibility(View.GONE);
         initializeFirebase();
-        inputMessage = (EditText) view.findViewById(R.id.input_message);
-        recyclerView = (RecyclerView) view.findViewById(R.id.list_chat);
-        sendButton = (FloatingActionButton) view.findViewById(R.id.button_sent);
+        inputMessage = view.findViewById(R.id.input_message);
+        recyclerView = view.findViewById(R.id.list_chat);
+        sendButton = view.findViewById(R.id.button_sent);
 
         sendButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
