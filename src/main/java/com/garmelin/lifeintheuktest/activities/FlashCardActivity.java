@@ -133,8 +133,8 @@ public class FlashCardActivity extends AppCompatActivity {
         // and unit ID must both be set before loadAd, and the size can be set only once on a given
         // AdView.
         mAdView = new AdView(FlashCardActivity.this);
-        String BANNER_AD_UNIT_ID = PreferenceConnector.readString(FlashCardActivity.this, "banner_id","");
-        mAdView.setAdUnitId(BANNER_AD_UNIT_ID);
+        String bannerId = PreferenceConnector.readString(FlashCardActivity.this, "banner_id","");
+        mAdView.setAdUnitId(bannerId);
         // Adding the view to the container before its size is set is allowed; only loadAd needs
         // the size in place.
         adContainer.addView(mAdView);

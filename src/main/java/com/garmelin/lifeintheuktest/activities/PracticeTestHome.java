@@ -124,11 +124,10 @@ public class PracticeTestHome extends AppCompatActivity {
         MobileAds.initialize(this, PreferenceConnector.readString(this, "app_ad_id", ""));
         // Create an ad.
         mAdView = new AdView(this);
-        String BANNERID = PreferenceConnector.readString(this, "banner_id", "");
-        String BANNER_AD_UNIT_ID = BANNERID;
+        String bannerId = PreferenceConnector.readString(this, "banner_id", "");
         // An AdView accepts its unit ID only once, so it is set right after construction and never
         // changed. The ID comes from preferences written elsewhere.
-        mAdView.setAdUnitId(BANNER_AD_UNIT_ID);
+        mAdView.setAdUnitId(bannerId);
         // The banner is created in code, so its size comes from getAdSize at run time rather than
         // from the layout.
         adContainer.addView(mAdView);
@@ -696,9 +695,9 @@ public class PracticeTestHome extends AppCompatActivity {
             // Level 0 reads keys "test1" to "test30", one per ring, so ring 7 shows "test7". Every
             // key defaults to "0", so a test never taken shows an empty red ring, because 0 is
             // below 75.
-            String temp1 = PreferenceConnector.readString(this, "test1", "0");
+            String score = PreferenceConnector.readString(this, "test1", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress1.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -709,11 +708,11 @@ public class PracticeTestHome extends AppCompatActivity {
             // Only the colour step is inside the try. The progress value is parsed again here with
             // Float.parseFloat, so a stored "80.5" leaves the colour unchanged (Integer.parseInt
             // rejects it) but still sets the ring to 80.5.
-            this.donutProgress1.setProgress(Float.parseFloat(temp1));
+            this.donutProgress1.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test2", "0");
+            score = PreferenceConnector.readString(this, "test2", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress2.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -721,11 +720,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress2.setProgress(Float.parseFloat(temp1));
+            this.donutProgress2.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test3", "0");
+            score = PreferenceConnector.readString(this, "test3", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress3.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -733,11 +732,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress3.setProgress(Float.parseFloat(temp1));
+            this.donutProgress3.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test4", "0");
+            score = PreferenceConnector.readString(this, "test4", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress4.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -745,11 +744,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress4.setProgress(Float.parseFloat(temp1));
+            this.donutProgress4.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test5", "0");
+            score = PreferenceConnector.readString(this, "test5", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress5.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -757,11 +756,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress5.setProgress(Float.parseFloat(temp1));
+            this.donutProgress5.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test6", "0");
+            score = PreferenceConnector.readString(this, "test6", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress6.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -769,11 +768,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress6.setProgress(Float.parseFloat(temp1));
+            this.donutProgress6.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test7", "0");
+            score = PreferenceConnector.readString(this, "test7", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress7.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -781,11 +780,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress7.setProgress(Float.parseFloat(temp1));
+            this.donutProgress7.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test8", "0");
+            score = PreferenceConnector.readString(this, "test8", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress8.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -793,11 +792,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress8.setProgress(Float.parseFloat(temp1));
+            this.donutProgress8.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test9", "0");
+            score = PreferenceConnector.readString(this, "test9", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress9.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -805,11 +804,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress9.setProgress(Float.parseFloat(temp1));
+            this.donutProgress9.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test10", "0");
+            score = PreferenceConnector.readString(this, "test10", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress10.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -817,11 +816,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress10.setProgress(Float.parseFloat(temp1));
+            this.donutProgress10.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test11", "0");
+            score = PreferenceConnector.readString(this, "test11", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress11.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -829,11 +828,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress11.setProgress(Float.parseFloat(temp1));
+            this.donutProgress11.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test12", "0");
+            score = PreferenceConnector.readString(this, "test12", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress12.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -841,11 +840,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress12.setProgress(Float.parseFloat(temp1));
+            this.donutProgress12.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test13", "0");
+            score = PreferenceConnector.readString(this, "test13", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress13.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -853,11 +852,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress13.setProgress(Float.parseFloat(temp1));
+            this.donutProgress13.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test14", "0");
+            score = PreferenceConnector.readString(this, "test14", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress14.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -865,11 +864,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress14.setProgress(Float.parseFloat(temp1));
+            this.donutProgress14.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test15", "0");
+            score = PreferenceConnector.readString(this, "test15", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress15.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -877,11 +876,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress15.setProgress(Float.parseFloat(temp1));
+            this.donutProgress15.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test16", "0");
+            score = PreferenceConnector.readString(this, "test16", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress16.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -889,11 +888,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress16.setProgress(Float.parseFloat(temp1));
+            this.donutProgress16.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test17", "0");
+            score = PreferenceConnector.readString(this, "test17", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress17.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -901,11 +900,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress17.setProgress(Float.parseFloat(temp1));
+            this.donutProgress17.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test18", "0");
+            score = PreferenceConnector.readString(this, "test18", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress18.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -913,11 +912,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress18.setProgress(Float.parseFloat(temp1));
+            this.donutProgress18.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test19", "0");
+            score = PreferenceConnector.readString(this, "test19", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress19.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -925,11 +924,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress19.setProgress(Float.parseFloat(temp1));
+            this.donutProgress19.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test20", "0");
+            score = PreferenceConnector.readString(this, "test20", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress20.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -937,11 +936,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress20.setProgress(Float.parseFloat(temp1));
+            this.donutProgress20.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test21", "0");
+            score = PreferenceConnector.readString(this, "test21", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress21.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -949,10 +948,10 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress21.setProgress(Float.parseFloat(temp1));
-            temp1 = PreferenceConnector.readString(this, "test22", "0");
+            this.donutProgress21.setProgress(Float.parseFloat(score));
+            score = PreferenceConnector.readString(this, "test22", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress22.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -960,11 +959,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress22.setProgress(Float.parseFloat(temp1));
+            this.donutProgress22.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test23", "0");
+            score = PreferenceConnector.readString(this, "test23", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress23.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -972,11 +971,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress23.setProgress(Float.parseFloat(temp1));
+            this.donutProgress23.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test24", "0");
+            score = PreferenceConnector.readString(this, "test24", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress24.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -984,11 +983,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress24.setProgress(Float.parseFloat(temp1));
+            this.donutProgress24.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test25", "0");
+            score = PreferenceConnector.readString(this, "test25", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress25.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -996,11 +995,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress25.setProgress(Float.parseFloat(temp1));
+            this.donutProgress25.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test26", "0");
+            score = PreferenceConnector.readString(this, "test26", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress26.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1008,11 +1007,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress26.setProgress(Float.parseFloat(temp1));
+            this.donutProgress26.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test27", "0");
+            score = PreferenceConnector.readString(this, "test27", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress27.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1020,11 +1019,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress27.setProgress(Float.parseFloat(temp1));
+            this.donutProgress27.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test28", "0");
+            score = PreferenceConnector.readString(this, "test28", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress28.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1032,11 +1031,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress28.setProgress(Float.parseFloat(temp1));
+            this.donutProgress28.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test29", "0");
+            score = PreferenceConnector.readString(this, "test29", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress29.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1044,11 +1043,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress29.setProgress(Float.parseFloat(temp1));
+            this.donutProgress29.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test30", "0");
+            score = PreferenceConnector.readString(this, "test30", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress30.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1056,13 +1055,13 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress30.setProgress(Float.parseFloat(temp1));
+            this.donutProgress30.setProgress(Float.parseFloat(score));
         } else if (this.level == 100) {
             // Level 100 reads only "test001" and "test002", into rings 1 and 2. The other rings
             // are not touched.
-            String temp1 = PreferenceConnector.readString(this, "test001", "0");
+            String score = PreferenceConnector.readString(this, "test001", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress1.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1070,11 +1069,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress1.setProgress(Float.parseFloat(temp1));
+            this.donutProgress1.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test002", "0");
+            score = PreferenceConnector.readString(this, "test002", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress2.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1082,13 +1081,13 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress2.setProgress(Float.parseFloat(temp1));
+            this.donutProgress2.setProgress(Float.parseFloat(score));
         } else if (this.level == 101) {
             // Level 101 reads "test101" to "test110" into rings 1 to 10. Ring n uses "test1"
             // followed by n as two digits, so ring 10 reads "test110".
-            String temp1 = PreferenceConnector.readString(this, "test101", "0");
+            String score = PreferenceConnector.readString(this, "test101", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress1.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1096,11 +1095,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress1.setProgress(Float.parseFloat(temp1));
+            this.donutProgress1.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test102", "0");
+            score = PreferenceConnector.readString(this, "test102", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress2.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1108,11 +1107,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress2.setProgress(Float.parseFloat(temp1));
+            this.donutProgress2.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test103", "0");
+            score = PreferenceConnector.readString(this, "test103", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress3.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1120,11 +1119,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress3.setProgress(Float.parseFloat(temp1));
+            this.donutProgress3.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test104", "0");
+            score = PreferenceConnector.readString(this, "test104", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress4.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1132,11 +1131,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress4.setProgress(Float.parseFloat(temp1));
+            this.donutProgress4.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test105", "0");
+            score = PreferenceConnector.readString(this, "test105", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress5.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1144,11 +1143,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress5.setProgress(Float.parseFloat(temp1));
+            this.donutProgress5.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test106", "0");
+            score = PreferenceConnector.readString(this, "test106", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress6.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1156,11 +1155,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress6.setProgress(Float.parseFloat(temp1));
+            this.donutProgress6.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test107", "0");
+            score = PreferenceConnector.readString(this, "test107", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress7.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1168,11 +1167,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress7.setProgress(Float.parseFloat(temp1));
+            this.donutProgress7.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test108", "0");
+            score = PreferenceConnector.readString(this, "test108", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress8.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1180,11 +1179,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress8.setProgress(Float.parseFloat(temp1));
+            this.donutProgress8.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test109", "0");
+            score = PreferenceConnector.readString(this, "test109", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress9.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1192,11 +1191,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress9.setProgress(Float.parseFloat(temp1));
+            this.donutProgress9.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test110", "0");
+            score = PreferenceConnector.readString(this, "test110", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress10.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1204,13 +1203,13 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress10.setProgress(Float.parseFloat(temp1));
+            this.donutProgress10.setProgress(Float.parseFloat(score));
         } else if (this.level == 102) {
             // Level 102 reads "test201" to "test212" into rings 1 to 12, so ring 12 reads
             // "test212".
-            String temp1 = PreferenceConnector.readString(this, "test201", "0");
+            String score = PreferenceConnector.readString(this, "test201", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress1.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1218,11 +1217,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress1.setProgress(Float.parseFloat(temp1));
+            this.donutProgress1.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test202", "0");
+            score = PreferenceConnector.readString(this, "test202", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress2.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1230,11 +1229,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress2.setProgress(Float.parseFloat(temp1));
+            this.donutProgress2.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test203", "0");
+            score = PreferenceConnector.readString(this, "test203", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress3.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1242,11 +1241,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress3.setProgress(Float.parseFloat(temp1));
+            this.donutProgress3.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test204", "0");
+            score = PreferenceConnector.readString(this, "test204", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress4.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1254,11 +1253,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress4.setProgress(Float.parseFloat(temp1));
+            this.donutProgress4.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test205", "0");
+            score = PreferenceConnector.readString(this, "test205", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress5.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1266,11 +1265,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress5.setProgress(Float.parseFloat(temp1));
+            this.donutProgress5.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test206", "0");
+            score = PreferenceConnector.readString(this, "test206", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress6.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1278,11 +1277,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress6.setProgress(Float.parseFloat(temp1));
+            this.donutProgress6.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test207", "0");
+            score = PreferenceConnector.readString(this, "test207", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress7.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1290,11 +1289,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress7.setProgress(Float.parseFloat(temp1));
+            this.donutProgress7.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test208", "0");
+            score = PreferenceConnector.readString(this, "test208", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress8.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1302,11 +1301,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress8.setProgress(Float.parseFloat(temp1));
+            this.donutProgress8.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test209", "0");
+            score = PreferenceConnector.readString(this, "test209", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress9.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1314,11 +1313,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress9.setProgress(Float.parseFloat(temp1));
+            this.donutProgress9.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test210", "0");
+            score = PreferenceConnector.readString(this, "test210", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress10.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1326,11 +1325,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress10.setProgress(Float.parseFloat(temp1));
+            this.donutProgress10.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test211", "0");
+            score = PreferenceConnector.readString(this, "test211", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress11.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1338,11 +1337,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress11.setProgress(Float.parseFloat(temp1));
+            this.donutProgress11.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test212", "0");
+            score = PreferenceConnector.readString(this, "test212", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress12.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1350,13 +1349,13 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress12.setProgress(Float.parseFloat(temp1));
+            this.donutProgress12.setProgress(Float.parseFloat(score));
         } else if (this.level == 103) {
             // Level 103 reads "test301" to "test310" into rings 1 to 10, following the same
             // numbering as level 101.
-            String temp1 = PreferenceConnector.readString(this, "test301", "0");
+            String score = PreferenceConnector.readString(this, "test301", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress1.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1364,11 +1363,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress1.setProgress(Float.parseFloat(temp1));
+            this.donutProgress1.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test302", "0");
+            score = PreferenceConnector.readString(this, "test302", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress2.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1376,11 +1375,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress2.setProgress(Float.parseFloat(temp1));
+            this.donutProgress2.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test303", "0");
+            score = PreferenceConnector.readString(this, "test303", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress3.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1388,11 +1387,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress3.setProgress(Float.parseFloat(temp1));
+            this.donutProgress3.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test304", "0");
+            score = PreferenceConnector.readString(this, "test304", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress4.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1400,11 +1399,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress4.setProgress(Float.parseFloat(temp1));
+            this.donutProgress4.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test305", "0");
+            score = PreferenceConnector.readString(this, "test305", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress5.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1412,11 +1411,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress5.setProgress(Float.parseFloat(temp1));
+            this.donutProgress5.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test306", "0");
+            score = PreferenceConnector.readString(this, "test306", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress6.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1424,11 +1423,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress6.setProgress(Float.parseFloat(temp1));
+            this.donutProgress6.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test307", "0");
+            score = PreferenceConnector.readString(this, "test307", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress7.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1436,11 +1435,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress7.setProgress(Float.parseFloat(temp1));
+            this.donutProgress7.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test308", "0");
+            score = PreferenceConnector.readString(this, "test308", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress8.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1448,11 +1447,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress8.setProgress(Float.parseFloat(temp1));
+            this.donutProgress8.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test309", "0");
+            score = PreferenceConnector.readString(this, "test309", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress9.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1460,11 +1459,11 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress9.setProgress(Float.parseFloat(temp1));
+            this.donutProgress9.setProgress(Float.parseFloat(score));
 
-            temp1 = PreferenceConnector.readString(this, "test310", "0");
+            score = PreferenceConnector.readString(this, "test310", "0");
             try {
-                int mark = Integer.parseInt(temp1);
+                int mark = Integer.parseInt(score);
                 if (mark >= 75) {
                     this.donutProgress10.setFinishedStrokeColor(Color.GREEN);
                 } else {
@@ -1472,7 +1471,7 @@ public class PracticeTestHome extends AppCompatActivity {
                 }
             } catch (Exception e) {
             }
-            this.donutProgress10.setProgress(Float.parseFloat(temp1));
+            this.donutProgress10.setProgress(Float.parseFloat(score));
         }
 
 
