@@ -29,7 +29,7 @@ public class PlacelistAdapter extends RecyclerView.Adapter<PlacelistAdapter.MyVi
     public onSelectedPlaceListener m_onSelectedPlaceListener;
 
     public interface onSelectedPlaceListener {
-        public void onClick(SpeakingModel speakinModel);
+        public void onClick(SpeakingModel speakingModel);
     }
 
     public void setData(ArrayList<ReadingVoc> readingvoc) {

@@ -26,7 +26,7 @@ public class PlacelistAdapter1 extends RecyclerView.Adapter<PlacelistAdapter1.My
     public onSelectedPlaceListener m_onSelectedPlaceListener;
 
     public interface onSelectedPlaceListener {
-        public void onClick(SpeakingModel speakinModel);
+        public void onClick(SpeakingModel speakingModel);
     }
 
     /**

@@ -24,7 +24,7 @@ public class SubmittedAudioAdapter extends RecyclerView.Adapter<SubmittedAudioAd
     public onSelectedPlaceListener m_onSelectedPlaceListener;
 
     public interface onSelectedPlaceListener {
-        public void onClick(SubmittedAudio speakinModel);
+        public void onClick(SubmittedAudio audio);
     }
 
     /**

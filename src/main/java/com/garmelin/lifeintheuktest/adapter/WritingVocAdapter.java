@@ -46,13 +46,13 @@ public class WritingVocAdapter extends RecyclerView.Adapter<WritingVocAdapter.My
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final Vocabulary speakingModel = placelist.get(position);
+        final Vocabulary vocabulary = placelist.get(position);
 
         // Each label is joined to the value by string concatenation, so a null field shows as
         // "null" after its label, e.g. "Vocabulary: null".
-        holder.voc.setText("Vocabulary: "+speakingModel.getVoc());
-        holder.def.setText("Definition: "+speakingModel.getDef());
-        holder.example.setText("Example: "+speakingModel.getExample());
+        holder.voc.setText("Vocabulary: "+vocabulary.getVoc());
+        holder.def.setText("Definition: "+vocabulary.getDef());
+        holder.example.setText("Example: "+vocabulary.getExample());
     }
 
 

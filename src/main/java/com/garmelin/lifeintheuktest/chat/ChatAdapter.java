@@ -33,10 +33,10 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MyViewHolder> 
     public ArrayList<Chat> chatList;
     public String mId;
 
-    public ChatAdapter(ArrayList<Chat> chatList, String mId, Context contextt) {
+    public ChatAdapter(ArrayList<Chat> chatList, String mId, Context context) {
         this.chatList = chatList;
         this.mId = mId;
-        this.context = contextt;
+        this.context = context;
     }
 
     @Override
