@@ -344,8 +344,6 @@ public class FlashCardActivity extends AppCompatActivity {
                 // Same reset as the left control, so the answer of the previous card is never
                 // shown beside the next question.
                 answerView.setText("Press A to get answer\n Or Tap here");
-                if (currentIndex == 20) {
-                }
             }
         });
     }

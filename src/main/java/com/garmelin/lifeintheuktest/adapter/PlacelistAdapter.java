@@ -40,7 +40,6 @@ public class PlacelistAdapter extends RecyclerView.Adapter<PlacelistAdapter.MyVi
         this.readingvoc = readingvoc;
         this.writingvoc = writingvoc;
         this.vocabType = type;
-        this.context = context;
         this.m_onSelectedPlaceListener = listener;
     }
 

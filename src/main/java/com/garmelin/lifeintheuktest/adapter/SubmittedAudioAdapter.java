@@ -48,7 +48,6 @@ public class SubmittedAudioAdapter extends RecyclerView.Adapter<SubmittedAudioAd
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final SubmittedAudio speakingModel = placelist.get(position);
 
     }
 
