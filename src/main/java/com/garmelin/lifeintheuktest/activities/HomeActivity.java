@@ -19,7 +19,7 @@ public class HomeActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home);
-        AdsController.interstitalcode(this);
+        AdsController.loadInterstitial(this);
 
         openGroup(R.id.btnpracticetests, 0, "Practice Test");
         openGroup(R.id.btnvalues, 100, "Values and Principles");

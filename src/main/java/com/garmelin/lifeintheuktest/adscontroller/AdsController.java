@@ -24,7 +24,7 @@ public class AdsController {
     public static Dialog loadingDialog;
 
 
-    public static void interstitalcode(Context context) {
+    public static void loadInterstitial(Context context) {
         try {
             AdsController.contextlocal = context;
             MobileAds.initialize(context, PreferenceConnector.readString(context, "app_ad_id", ""));
@@ -32,8 +32,8 @@ public class AdsController {
             String interId = PreferenceConnector.readString(context, "interstial_id", "");
 
             mInterstitialAd.setAdUnitId(interId);
-            AdRequest adr = new AdRequest.Builder().build();
-            mInterstitialAd.loadAd(adr);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mInterstitialAd.loadAd(adRequest);
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
@@ -116,10 +116,10 @@ public class AdsController {
         try {
             AdsController.intentlocal = intent;
             AdsController.contextlocal = context;
-            int ads_interval = PreferenceConnector.readInteger(context, "ads_interval", 3);
-            int couOfClick = PreferenceConnector.readInteger(context, "cou15", 0);
+            int adsInterval = PreferenceConnector.readInteger(context, "ads_interval", 3);
+            int clickCount = PreferenceConnector.readInteger(context, "cou15", 0);
 
-            if (couOfClick >= ads_interval) {
+            if (clickCount >= adsInterval) {
                 PreferenceConnector.writeInteger(AdsController.contextlocal, "cou15", 0);
 
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
@@ -131,7 +131,7 @@ public class AdsController {
                     }
                 }
             } else {
-                PreferenceConnector.writeInteger(AdsController.contextlocal, "cou15", (couOfClick + 1));
+                PreferenceConnector.writeInteger(AdsController.contextlocal, "cou15", (clickCount + 1));
                 if (AdsController.contextlocal != null && AdsController.intentlocal != null) {
                     AdsController.contextlocal.startActivity(intent);
                     Animatoo.animateSwipeLeft(AdsController.contextlocal);
