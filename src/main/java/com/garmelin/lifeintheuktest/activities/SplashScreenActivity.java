@@ -24,7 +24,7 @@ import com.garmelin.lifeintheuktest.model.AppData;
 import com.garmelin.lifeintheuktest.notifications.MyApplication;
 import com.garmelin.lifeintheuktest.utils.PreferenceConnector;
 import com.garmelin.lifeintheuktest.utils.PublicMethods;
-import com.garmelin.lifeintheuktest.utils.Sikfghefhgdsfr;
+import com.garmelin.lifeintheuktest.utils.StringHider;
 
 import java.util.ArrayList;
 
@@ -126,10 +126,10 @@ public class SplashScreenActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-            // The endpoint address is produced at runtime by dfhndfgfhjkrers from the stored
+            // The endpoint address is produced at runtime by reveal from the stored
             // string.
             JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
-                    new Sikfghefhgdsfr().dfhndfgfhjkrers(SplashScreenActivity.this, "OF2dOaUOYJKEUarvVJ0MniJ303nnb6Vuh+9evIS1U81WuOiRxcje/YUqlI4xzD5RsFsZskkwBqhI6+9l/6cswcczJvtDic9jOR3kjC9yxUE="),
+                    new StringHider().reveal(SplashScreenActivity.this, "OF2dOaUOYJKEUarvVJ0MniJ303nnb6Vuh+9evIS1U81WuOiRxcje/YUqlI4xzD5RsFsZskkwBqhI6+9l/6cswcczJvtDic9jOR3kjC9yxUE="),
                     jsonObject,
                     new Response.Listener<JSONObject>() {
                         @Override
@@ -215,7 +215,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
     /**
      * Every field is written before the block check, so the values are stored even when the app is
-     * blocked. The ad ids are passed through dfhndfgfhjkrers before storage; the other strings are
+     * blocked. The ad ids are passed through reveal before storage; the other strings are
      * stored as received.
      */
     private void saveintoSharedPreference(AppData data) {
@@ -223,14 +223,14 @@ public class SplashScreenActivity extends AppCompatActivity {
         PreferenceConnector.writeString(SplashScreenActivity.this, "paid_app", data.getPaid_app());
         PreferenceConnector.writeString(SplashScreenActivity.this, "fb_url", data.getFb_url());
         PreferenceConnector.writeString(SplashScreenActivity.this, "dev_name", data.getDev_name());
-        PreferenceConnector.writeString(SplashScreenActivity.this, "app_ad_id", new Sikfghefhgdsfr().dfhndfgfhjkrers(SplashScreenActivity.this, data.getApp_ad_id()));
+        PreferenceConnector.writeString(SplashScreenActivity.this, "app_ad_id", new StringHider().reveal(SplashScreenActivity.this, data.getApp_ad_id()));
         PreferenceConnector.writeString(SplashScreenActivity.this, "v_Name", data.getV_Name());
         PreferenceConnector.writeString(SplashScreenActivity.this, "v_Code", data.getV_Code());
-        PreferenceConnector.writeString(SplashScreenActivity.this, "banner_id", new Sikfghefhgdsfr().dfhndfgfhjkrers(SplashScreenActivity.this, data.getBanner_id()));
-        PreferenceConnector.writeString(SplashScreenActivity.this, "interstial_id", new Sikfghefhgdsfr().dfhndfgfhjkrers(SplashScreenActivity.this, data.getInterstial_id()));
+        PreferenceConnector.writeString(SplashScreenActivity.this, "banner_id", new StringHider().reveal(SplashScreenActivity.this, data.getBanner_id()));
+        PreferenceConnector.writeString(SplashScreenActivity.this, "interstial_id", new StringHider().reveal(SplashScreenActivity.this, data.getInterstial_id()));
         PreferenceConnector.writeInteger(SplashScreenActivity.this, "is_require_update", data.getIs_require_update());
         PreferenceConnector.writeInteger(SplashScreenActivity.this, "ads_interval", data.getAds_interval());
-        PreferenceConnector.writeString(this, "reward_id", new Sikfghefhgdsfr().dfhndfgfhjkrers(this, data.getReward_id()));
+        PreferenceConnector.writeString(this, "reward_id", new StringHider().reveal(this, data.getReward_id()));
 
         // Only a block flag of exactly 1 keeps the user on the splash with the server's message.
         // Any other value opens HomeActivity and finishes the splash, so Back does not return

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garmelin.lifeintheuktest.R;
 import com.garmelin.lifeintheuktest.utils.PreferenceConnector;
 import com.garmelin.lifeintheuktest.utils.PublicMethods;
-import com.garmelin.lifeintheuktest.utils.Sikfghefhgdsfr;
+import com.garmelin.lifeintheuktest.utils.StringHider;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -134,7 +134,7 @@ public class ChatFragment extends Fragment {
     }
 
     private void initializeFirebase() {
-        String url = new Sikfghefhgdsfr().dfhndfgfhjkrers(getActivity(), "GTn7mo1yX3YmyctlsQplJ1wqTDPDr0pKz2prJo/woMTT6IyDMfkrmRP4/YUtATz2");
+        String url = new StringHider().reveal(getActivity(), "GTn7mo1yX3YmyctlsQplJ1wqTDPDr0pKz2prJo/woMTT6IyDMfkrmRP4/YUtATz2");
         firebase = FirebaseDatabase.getInstance().getReferenceFromUrl(url);
         // Only the last 50 messages are listened to; new messages are still pushed to the full reference
         query = firebase.limitToLast(50);
