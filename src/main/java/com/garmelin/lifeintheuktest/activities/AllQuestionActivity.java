@@ -83,7 +83,7 @@ public class AllQuestionActivity extends AppCompatActivity {
      * so callers get a possibly fractional pixel value.
      */
     public static float dpToPixels(int dp, Context context) {
-        return (float) dp * context.getResources().getDisplayMetrics().density;
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 
     /**

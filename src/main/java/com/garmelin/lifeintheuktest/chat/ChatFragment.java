@@ -55,14 +55,14 @@ public class ChatFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View inf = inflater.inflate(R.layout.fragment_main, container, false);
+        final View view = inflater.inflate(R.layout.fragment_main, container, false);
         idDevice = PreferenceConnector.readString(getActivity(), "usernamef", "new user");
 
         progressBar = new ProgressBar(getActivity(), null, android.R.attr.progressBarStyleSmall);
         auth = FirebaseAuth.getInstance();
         progressBar.setVisibility(View.VISIBLE);
-        signIn(inf);
-        return inf;
+        signIn(view);
+        return view;
     }
 
     public void createAccount(View view) {
