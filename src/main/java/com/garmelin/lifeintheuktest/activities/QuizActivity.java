@@ -31,11 +31,11 @@ import java.util.Locale;
 import java.util.Random;
 
 /**
- * Runs one 24-question round: one pick per question, a pass at 18 correct, and a percentage score
- * saved under a key chosen by quizType and level.
- * Quiz screen for one level of questions. The question list is rebuilt per level, and restart()
- * puts the screen back at the first question of a new round. Questions are kept in memory as Quiz
- * objects, and each one holds its own correct answer as text.
+ * Quiz screen for one level of questions. It runs one 24-question round: one pick per question, a
+ * pass at 18 correct, and a percentage score saved under a key chosen by quizType and level. The
+ * question list is rebuilt per level, and restart() puts the screen back at the first question of
+ * a new round. Questions are kept in memory as Quiz objects, and each one holds its own correct
+ * answer as text.
  * Implementing OnInitListener lets this activity be passed to a TextToSpeech constructor and
  * receive onInit with the engine's status. The question data built in the quizload methods is
  * plain strings and does not wait on that callback.
@@ -49,16 +49,11 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
     public LinearLayout answerLayout3;
     public LinearLayout answerLayout2;
     /**
-     * The list is built in the order of the add calls, so a question's index is its position in
-     * the block for its level: 22 entries for level 1 and 24 for level 2.
-     * This is null until quizload002 first runs. Each run assigns a new list, so code still
-     * holding the earlier list keeps the earlier questions.
-     * Replaced by a new list on every call to quizload003 rather than cleared in place. Any
-     * reference taken before a reload therefore still points at the previous level's entries.
-     * After a load it holds exactly 24 entries for levels 1 to 12 and none for any other level. It
-     * has no initialiser, so it starts as null.
-     * Replaced by a new list on every quizload004 call. A reference kept from before a reload
-     * still points at the old questions.
+     * The questions of the loaded set, in the order of their add calls, so a question's index is
+     * its position in its level's block: 24 entries per block, except 22 for level 1 of
+     * quizload001. Every loader assigns a new list rather than clearing the old one, so code still
+     * holding the earlier list keeps the earlier questions. It is null until a loader first runs,
+     * and empty after a load for a level that has no block.
      */
     public ArrayList<Quiz> quizzes; // Stores the questions of the selected level
     public ImageView speakButton;
@@ -85,18 +80,10 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
     public LinearLayout answerLayout1;
     public LinearLayout answerLayout4;
     /**
-     * level and quizType together choose the preferences key for the score. With the default 0 for
-     * level, no key matches and no score is saved.
-     * Only 1 and 2 select a question set. The default 0, or any other value, leaves the list empty
-     * after quizload001 runs.
-     * Read only by quizload002, and it must be 1 to 10 before that call to get any questions. The
-     * default 0 matches no branch.
-     * Chooses which question set quizload003 builds. Only 1 to 12 have questions. The default 0,
-     * any negative value and anything above 12 fall through every branch and leave quizzes as an
-     * empty list. Set this before loading, and be ready for a list of size 0 when it is out of
-     * range.
-     * Selects which block of quizload004 fills the list. Only 1 to 10 add questions. Any other
-     * value, including the initial 0, leaves the list empty.
+     * level and quizType together choose the question set and the preferences key for the score.
+     * quizload001 has levels 1 and 2, quizload002 and quizload004 have 1 to 10, quizload003 has 1
+     * to 12, and quizload() has the practice tests 1 to 30. Set it before loading. A level with no
+     * set, such as the default 0, leaves the list empty, and one with no key saves no score.
      */
     public int level = 0;
     /**
